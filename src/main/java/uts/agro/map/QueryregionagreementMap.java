@@ -1,0 +1,18 @@
+package uts.agro.map;
+
+import com.ibm.ivj.eab.dab.DAException;
+import com.ibm.ivj.eab.dab.DAMap;
+import com.ibm.ivj.eab.dab.DataAccessObject;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+class QueryregionagreementMap implements DAMap {
+    public void putResultSetInto(DataAccessObject anObject, ResultSet aResultSet, boolean aRead) throws DAException, SQLException {
+        Queryregionagreement theObject = (Queryregionagreement) anObject;
+        theObject._setRegion(aResultSet.getString(1));
+        if(aResultSet.wasNull()) { 
+            theObject._setRegion(null);
+        }
+    }
+}
