@@ -1,0 +1,6 @@
+package com.ibm.ivj.eab.dab;
+
+public interface DataAccessObject {
+
+void setModified(boolean enable);
+}

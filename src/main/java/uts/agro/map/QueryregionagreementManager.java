@@ -1,0 +1,88 @@
+package uts.agro.map;
+
+import com.ibm.ivj.eab.dab.DAException;
+import com.ibm.ivj.eab.dab.DAManager;
+import com.ibm.ivj.eab.dab.DataAccessObject;
+import com.ibm.ivj.eab.dab.DatastoreJDBC;
+
+import java.sql.SQLException;
+
+public class QueryregionagreementManager extends DAManager {
+	public QueryregionagreementManager() {
+		super();
+	}
+
+	public QueryregionagreementManager(DatastoreJDBC aDatastore) {
+		super(aDatastore);
+	}
+
+	public DatastoreJDBC getCurrentDatastore() {
+		if (getObjectsDatastore() != null)
+			return getObjectsDatastore();
+		else if (Queryregionagreement.getDefaultDatastore() != null)
+			return Queryregionagreement.getDefaultDatastore();
+		else
+			return DatastoreJDBC.getApplicationDatastore();
+	}
+
+	protected DataAccessObject newElement() {
+		return new Queryregionagreement();
+	}
+
+	public void open(String sqlSuffix) throws DAException {
+		if (!_onBackground() && isAsynchronous()) {
+			Object[] params = new Object[1];
+			params[0] = sqlSuffix;
+			_putOnBackgroundThread("open(String)", params);
+			return;
+		}
+		try {
+			if (getCurrentDatastore() == null)
+				throw new DAException("NO_CONNECT_EXIST");
+			if (isOpen())
+				close();
+			if (sqlSuffix == null)
+				sqlSuffix = "";
+			_stmt = getCurrentDatastore().getConnection().prepareStatement(
+				"SELECT T1.\"REGION\" FROM " + Queryregionagreement.getQualifier() + "\"QUERYregionAgreement\" T1 " + sqlSuffix);
+			_setStmtOptions();
+			_rs = _stmt.executeQuery();
+			_map = new QueryregionagreementMap();
+			_setOpen(true);
+		} catch (SQLException exc) {
+			throw new DAException("OPEN_FAILED", exc);
+		} finally {
+			_setBusy(false);
+		}
+		_managerSupport.fireOpenComplete("open(String)");
+	}
+
+	public void select(String sqlSuffix) throws DAException {
+		if (!_onBackground() && isAsynchronous()) {
+			Object[] params = new Object[1];
+			params[0] = sqlSuffix;
+			_putOnBackgroundThread("select(String)", params);
+			return;
+		}
+		try {
+			if (getCurrentDatastore() == null)
+				throw new DAException("NO_CONNECT_EXIST");
+			if (isOpen())
+				close();
+			if (sqlSuffix == null)
+				sqlSuffix = "";
+			_stmt = getCurrentDatastore().getConnection().prepareStatement(
+				"SELECT T1.\"REGION\" FROM " + Queryregionagreement.getQualifier() + "\"QUERYregionAgreement\" T1 " + sqlSuffix);
+			_setStmtOptions();
+			_rs = _stmt.executeQuery();
+			_map = new QueryregionagreementMap();
+			_fillInternalSequence();
+		} catch (SQLException exc) {
+			throw new DAException("SELECT_FAILED", exc);
+		} finally {
+			_dbclose();
+			_setBusy(false);
+		}
+		_managerSupport.fireSelectComplete("select(String)");
+	}
+}
