@@ -56,8 +56,10 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	private Label ivjLabel4 = null;
 	private Label ivjLabel5 = null;
 	private Label ivjLabel6 = null;
+	private Label ivjLabel7 = null;
 	private Panel ivjPanel4 = null;
 	private GridLayout ivjPanel4GridLayout = null;
+	private TextField ivjTextField1 = null;
 	private TextField ivjTextField2 = null;
 	private TextField ivjTextField3 = null;
 	private TextField ivjTextField4 = null;
@@ -66,6 +68,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	private TextField ivjTextField7 = null;
 	private Form ivjForm1 = null;
 	private boolean ivjConnPtoP10Aligning = false;
+	private boolean ivjConnPtoP4Aligning = false;
 	private boolean ivjConnPtoP5Aligning = false;
 	private boolean ivjConnPtoP6Aligning = false;
 	private boolean ivjConnPtoP7Aligning = false;
@@ -804,6 +807,14 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		}
 	}
 	
+	private void connEtoM72(WindowEvent arg1) {
+		try {
+			getDialog22().dispose();
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	
 	private void connEtoM8(ItemEvent arg1) {
 		try {
 			setForm1((Form)getFormResultForm1().getSelectedObject());
@@ -923,6 +934,32 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		try {
 			getFormResultForm1().setElements(getFormManager1().items());
 		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	
+	private void connPtoP4SetSource() {
+		try {
+			if (ivjConnPtoP4Aligning == false) {
+				ivjConnPtoP4Aligning = true;
+				getForm1().setLine(Integer.parseInt(getTextField1().getText()));
+				ivjConnPtoP4Aligning = false;
+			}
+		} catch (Throwable ivjExc) {
+			ivjConnPtoP4Aligning = false;
+			handleException(ivjExc);
+		}
+	}
+	
+	private void connPtoP4SetTarget() {
+		try {
+			if (ivjConnPtoP4Aligning == false) {
+				ivjConnPtoP4Aligning = true;
+				getTextField1().setText(String.valueOf(getForm1().getLine()));
+				ivjConnPtoP4Aligning = false;
+			}
+		} catch (Throwable ivjExc) {
+			ivjConnPtoP4Aligning = false;
 			handleException(ivjExc);
 		}
 	}
@@ -1775,6 +1812,19 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		return ivjLabel6;
 	}
 	
+	private Label getLabel7() {
+		if (ivjLabel7 == null) {
+			try {
+				ivjLabel7 = new java.awt.Label();
+				ivjLabel7.setName("Label7");
+				ivjLabel7.setText("N строки");
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjLabel7;
+	}
+	
 	private Label getLabel8() {
 		if (ivjLabel8 == null) {
 			try {
@@ -1900,6 +1950,8 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 				ivjPanel4 = new java.awt.Panel();
 				ivjPanel4.setName("Panel4");
 				ivjPanel4.setLayout(getPanel4GridLayout());
+				getPanel4().add(getLabel7(), getLabel7().getName());
+				getPanel4().add(getTextField1(), getTextField1().getName());
 				getPanel4().add(getLabel1(), getLabel1().getName());
 				getPanel4().add(getTextField2(), getTextField2().getName());
 				getPanel4().add(getLabel2(), getLabel2().getName());
@@ -1922,7 +1974,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	private GridLayout getPanel4GridLayout() {
 		java.awt.GridLayout ivjPanel4GridLayout = null;
 		try {
-			ivjPanel4GridLayout = new java.awt.GridLayout(6, 2);
+			ivjPanel4GridLayout = new java.awt.GridLayout(7, 2);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2154,6 +2206,18 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		return ivjTextArea1;
 	}
 	
+	private TextField getTextField1() {
+		if (ivjTextField1 == null) {
+			try {
+				ivjTextField1 = new java.awt.TextField();
+				ivjTextField1.setName("TextField1");
+			} catch (Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjTextField1;
+	}
+	
 	private TextField getTextField10() {
 		if (ivjTextField10 == null) {
 			try {
@@ -2365,6 +2429,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		getButton3().addActionListener(this);
 		getButton17().addActionListener(this);
 		getFormResultForm1().addItemListener(this);
+		getTextField1().addTextListener(this);
 		getTextField2().addTextListener(this);
 		getTextField3().addTextListener(this);
 		getTextField4().addTextListener(this);
@@ -2382,6 +2447,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		getTextField5().addActionListener(this);
 		getIList11().addItemListener(this);
 		getDialog21().addWindowListener(this);
+		getDialog22().addWindowListener(this);
 		getTextField3().addActionListener(this);
 		getButton9().addActionListener(this);
 		getButton21().addActionListener(this);
@@ -2401,6 +2467,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		connPtoP1SetTarget();
 		connPtoP2SetTarget();
 		connPtoP3SetTarget();
+		connPtoP4SetTarget();
 		connPtoP5SetTarget();
 		connPtoP6SetTarget();
 		connPtoP7SetTarget();
@@ -2454,6 +2521,8 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	}
 	
 	public void propertyChange(PropertyChangeEvent evt) {
+		if (evt.getSource() == getForm1() && (evt.getPropertyName().equals("line"))) 
+			connPtoP4SetTarget();
 		if (evt.getSource() == getForm1() && (evt.getPropertyName().equals("number"))) 
 			connPtoP5SetTarget();
 		if (evt.getSource() == getForm1() && (evt.getPropertyName().equals("date"))) 
@@ -2519,6 +2588,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 				if (ivjForm1 != null) {
 					ivjForm1.addPropertyChangeListener(this);
 				}
+				connPtoP4SetTarget();
 				connPtoP5SetTarget();
 				connPtoP6SetTarget();
 				connPtoP7SetTarget();
@@ -2535,6 +2605,8 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 		return new StringBuffer().append("where supplier = '").append(String.valueOf(supplier).replace("'", "''")).append("' order by contract").toString();
 	}
 	public void textValueChanged(TextEvent e) {
+		if (e.getSource() == getTextField1()) 
+			connPtoP4SetSource();
 		if (e.getSource() == getTextField2()) 
 			connPtoP5SetSource();
 		if (e.getSource() == getTextField3()) 
@@ -2561,6 +2633,8 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 			connEtoM20(e);
 		if (e.getSource() == getDialog21()) 
 			connEtoM23(e);
+		if (e.getSource() == getDialog22()) 
+			connEtoM72(e);
 		if (e.getSource() == getDialogQuery()) 
 			connEtoM36(e);
 	}
