@@ -22,6 +22,7 @@ public class UTSdelivery extends java.awt.Frame implements java.awt.event.Action
 	private java.awt.GridLayout ivjPanelRedGridLayout = null;
 	private uts.agro.map.DeliveryResultForm ivjDeliveryResultForm1 = null;
 	private uts.agro.map.DeliveryManager ivjDeliveryManager1 = null;
+	private java.awt.Label ivjLabel1 = null;
 	private java.awt.Label ivjLabel10 = null;
 	private java.awt.Label ivjLabel11 = null;
 	private java.awt.Label ivjLabel12 = null;
@@ -35,6 +36,7 @@ public class UTSdelivery extends java.awt.Frame implements java.awt.event.Action
 	private java.awt.Label ivjLabel9 = null;
 	private java.awt.Panel ivjPanelCenter = null;
 	private java.awt.GridLayout ivjPanelCenterGridLayout = null;
+	private java.awt.TextField ivjTextField1 = null;
 	private java.awt.TextField ivjTextField10 = null;
 	private java.awt.TextField ivjTextField11 = null;
 	private java.awt.TextField ivjTextField12 = null;
@@ -53,6 +55,7 @@ public class UTSdelivery extends java.awt.Frame implements java.awt.event.Action
 	private boolean ivjConnPtoP13Aligning = false;
 	private boolean ivjConnPtoP14Aligning = false;
 	private boolean ivjConnPtoP15Aligning = false;
+	private boolean ivjConnPtoP4Aligning = false;
 	private boolean ivjConnPtoP5Aligning = false;
 	private boolean ivjConnPtoP6Aligning = false;
 	private boolean ivjConnPtoP7Aligning = false;
@@ -1322,6 +1325,40 @@ private void connPtoP3SetTarget() {
 	}
 }
 /**
+ * connPtoP4SetSource:  (TextField1.text --> Delivery.line)
+ */
+private void connPtoP4SetSource() {
+	/* Set the source from the target */
+	try {
+		if (ivjConnPtoP4Aligning == false) 
+		{
+			ivjConnPtoP4Aligning = true;
+			getDelivery1().setLine(Integer.parseInt(getTextField1().getText()));
+			ivjConnPtoP4Aligning = false;
+		}
+	} catch (java.lang.Throwable ivjExc) {
+		ivjConnPtoP4Aligning = false;
+		handleException(ivjExc);
+	}
+}
+/**
+ * connPtoP4SetTarget:  (Delivery.line --> TextField1.text)
+ */
+private void connPtoP4SetTarget() {
+	/* Set the target from the source */
+	try {
+		if (ivjConnPtoP4Aligning == false) 
+		{
+			ivjConnPtoP4Aligning = true;
+			getTextField1().setText(String.valueOf(getDelivery1().getLine()));
+			ivjConnPtoP4Aligning = false;
+		}
+	} catch (java.lang.Throwable ivjExc) {
+		ivjConnPtoP4Aligning = false;
+		handleException(ivjExc);
+	}
+}
+/**
  * connPtoP5SetSource:  (TextField2.text --> Delivery.contract)
  */
 private void connPtoP5SetSource() {
@@ -2319,6 +2356,18 @@ private com.ibm.ivj.eab.dab.IMessageBox getIMessageBox1() {
  * Return the Label10 property value.
  * @return java.awt.Label
  */
+private java.awt.Label getLabel1() {
+	if (ivjLabel1 == null) {
+		try {
+			ivjLabel1 = new java.awt.Label();
+			ivjLabel1.setName("Label1");
+			ivjLabel1.setText("N строки");
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjLabel1;
+}
 private java.awt.Label getLabel10() {
 	if (ivjLabel10 == null) {
 		try {
@@ -2785,9 +2834,9 @@ private java.awt.Panel getPanel3() {
 			ivjPanel3.setLayout(getPanel3GridLayout());
 			getPanel3().add(getLabel13(), getLabel13().getName());
 			getPanel3().add(getTextField13(), getTextField13().getName());
-			getPanel3().add(getLabel15(), getLabel15().getName());
-			getPanel3().add(getTextField131(), getTextField131().getName());
 			getPanel3().add(getLabel14(), getLabel14().getName());
+			getPanel3().add(getTextField131(), getTextField131().getName());
+			getPanel3().add(getLabel15(), getLabel15().getName());
 			getPanel3().add(getTextField1311(), getTextField1311().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -2893,6 +2942,8 @@ private java.awt.Panel getPanelCenter() {
 			ivjPanelCenter = new java.awt.Panel();
 			ivjPanelCenter.setName("PanelCenter");
 			ivjPanelCenter.setLayout(getPanelCenterGridLayout());
+			getPanelCenter().add(getLabel1(), getLabel1().getName());
+			getPanelCenter().add(getTextField1(), getTextField1().getName());
 			getPanelCenter().add(getLabel4(), getLabel4().getName());
 			getPanelCenter().add(getTextField4(), getTextField4().getName());
 			getPanelCenter().add(getLabel2(), getLabel2().getName());
@@ -2929,7 +2980,7 @@ private java.awt.GridLayout getPanelCenterGridLayout() {
 	java.awt.GridLayout ivjPanelCenterGridLayout = null;
 	try {
 		/* Create part */
-		ivjPanelCenterGridLayout = new java.awt.GridLayout(11,2);
+		ivjPanelCenterGridLayout = new java.awt.GridLayout(12,2);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	};
@@ -3190,6 +3241,17 @@ private java.awt.TextArea getTextArea1() {
  * Return the TextField10 property value.
  * @return java.awt.TextField
  */
+private java.awt.TextField getTextField1() {
+	if (ivjTextField1 == null) {
+		try {
+			ivjTextField1 = new java.awt.TextField();
+			ivjTextField1.setName("TextField1");
+		} catch (java.lang.Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	return ivjTextField1;
+}
 private java.awt.TextField getTextField10() {
 	if (ivjTextField10 == null) {
 		try {
@@ -3526,6 +3588,7 @@ private void initConnections() {
 	getButton3().addActionListener(this);
 	getButton10().addActionListener(this);
 	getDeliveryResultForm1().addItemListener(this);
+	getTextField1().addTextListener(this);
 	getTextField2().addTextListener(this);
 	getTextField3().addTextListener(this);
 	getTextField4().addTextListener(this);
@@ -3578,6 +3641,7 @@ private void initConnections() {
 	connPtoP1SetTarget();
 	connPtoP2SetTarget();
 	connPtoP3SetTarget();
+	connPtoP4SetTarget();
 	connPtoP5SetTarget();
 	connPtoP6SetTarget();
 	connPtoP7SetTarget();
@@ -3683,6 +3747,9 @@ public static void main(java.lang.String[] args) {
  * @param evt java.beans.PropertyChangeEvent
  */
 public void propertyChange(java.beans.PropertyChangeEvent evt) {
+	if ((evt.getSource() == getDelivery1()) && (evt.getPropertyName().equals("line"))) {
+		connPtoP4SetTarget();
+	}
 	if ((evt.getSource() == getDelivery1()) && (evt.getPropertyName().equals("contract"))) {
 		connPtoP5SetTarget();
 	}
@@ -3794,6 +3861,7 @@ private void setDelivery1(uts.agro.map.Delivery newValue) {
 			if (ivjDelivery1 != null) {
 				ivjDelivery1.addPropertyChangeListener(this);
 			}
+			connPtoP4SetTarget();
 			connPtoP5SetTarget();
 			connPtoP6SetTarget();
 			connPtoP7SetTarget();
@@ -3827,6 +3895,9 @@ public String setSupplierSQL(String supplier) {
  * @param e java.awt.event.TextEvent
  */
 public void textValueChanged(java.awt.event.TextEvent e) {
+	if ((e.getSource() == getTextField1())) {
+		connPtoP4SetSource();
+	}
 	if ((e.getSource() == getTextField2())) {
 		connPtoP5SetSource();
 	}
