@@ -2953,7 +2953,7 @@ private void setPayment1(Payment newValue) {
 }
 public String setSupplierSQL(String supplier) { // задание на запрос по выбранному в списке хозяйству в таблицу договоров по данному хозяйству
 	String sql = "";
-	sql = sql + "where supplier = '" + supplier + "' order by contract";
+	sql = sql + "where supplier = '" + supplier.replace("'", "''") + "' order by contract";
 	return sql;
 }
 public void textField3_MouseClicked(MouseEvent mouseEvent) {
