@@ -48,6 +48,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	private Panel ivjPanel4 = null;
 	private GridLayout ivjPanel4GridLayout = null;
 	private Label ivjLabel1 = null;
+	private Label ivjLabel2 = null;
 	private Label ivjLabel3 = null;
 	private Label ivjLabel4 = null;
 	private Label ivjLabel5 = null;
@@ -75,6 +76,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	private boolean ivjConnPtoP10Aligning = false;
 	private boolean ivjConnPtoP11Aligning = false;
 	private boolean ivjConnPtoP12Aligning = false;
+	private boolean ivjConnPtoP4Aligning = false;
 	private boolean ivjConnPtoP5Aligning = false;
 	private boolean ivjConnPtoP6Aligning = false;
 	private boolean ivjConnPtoP7Aligning = false;
@@ -99,6 +101,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	private FlowLayout ivjPanel1FlowLayout = null;
 	private Panel ivjPanel6 = null;
 	private GridLayout ivjPanel6GridLayout = null;
+	private TextField ivjTextField1 = null;
 	private TextField ivjTextField10 = null;
 	private TextField ivjTextField11 = null;
 	private TextField ivjTextField12 = null;
@@ -1203,6 +1206,34 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	}
 
 
+	private void connPtoP4SetSource() {
+		try {
+			if (ivjConnPtoP4Aligning == false) {
+				ivjConnPtoP4Aligning = true;
+				getRecord1().setLine(Integer.parseInt(getTextField1().getText()));
+				ivjConnPtoP4Aligning = false;
+			}
+		} catch (java.lang.Throwable ivjExc) {
+			ivjConnPtoP4Aligning = false;
+			handleException(ivjExc);
+		}
+	}
+
+
+	private void connPtoP4SetTarget() {
+		try {
+			if (ivjConnPtoP4Aligning == false) {
+				ivjConnPtoP4Aligning = true;
+				getTextField1().setText(String.valueOf(getRecord1().getLine()));
+				ivjConnPtoP4Aligning = false;
+			}
+		} catch (java.lang.Throwable ivjExc) {
+			ivjConnPtoP4Aligning = false;
+			handleException(ivjExc);
+		}
+	}
+
+
 	private void connPtoP5SetSource() {
 		try {
 			if (ivjConnPtoP5Aligning == false) {
@@ -2153,6 +2184,18 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	}
 
 
+	private Label getLabel2() {
+		if (ivjLabel2 == null) {
+			try {
+				ivjLabel2 = new java.awt.Label();
+				ivjLabel2.setName("Label2");
+				ivjLabel2.setText("N строки");
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjLabel2;
+	}
 	private Label getLabel3() {
 		if (ivjLabel3 == null) {
 			try {
@@ -2458,6 +2501,8 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 				ivjPanel5 = new java.awt.Panel();
 				ivjPanel5.setName("Panel5");
 				ivjPanel5.setLayout(getPanel5GridLayout());
+				getPanel5().add(getLabel2(), getLabel2().getName());
+				getPanel5().add(getTextField1(), getTextField1().getName());
 				getPanel5().add(getLabel1(), getLabel1().getName());
 				getPanel5().add(getTextField2(), getTextField2().getName());
 				getPanel5().add(getLabel3(), getLabel3().getName());
@@ -2485,7 +2530,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	private GridLayout getPanel5GridLayout() {
 		GridLayout ivjPanel5GridLayout = null;
 		try {
-			ivjPanel5GridLayout = new java.awt.GridLayout(8, 2);
+			ivjPanel5GridLayout = new java.awt.GridLayout(9, 2);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2784,6 +2829,17 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 	}
 
 
+	private TextField getTextField1() {
+		if (ivjTextField1 == null) {
+			try {
+				ivjTextField1 = new java.awt.TextField();
+				ivjTextField1.setName("TextField1");
+			} catch (java.lang.Throwable ivjExc) {
+				handleException(ivjExc);
+			}
+		}
+		return ivjTextField1;
+	}
 	private TextField getTextField10() {
 		if (ivjTextField10 == null) {
 			try {
@@ -3105,6 +3161,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 		getButton1().addActionListener(this);
 		getButton10().addActionListener(this);
 		getRecordResultForm1().addItemListener(this);
+		getTextField1().addTextListener(this);
 		getTextField2().addTextListener(this);
 		getTextField3().addTextListener(this);
 		getTextField4().addTextListener(this);
@@ -3146,6 +3203,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 		connPtoP1SetTarget();
 		connPtoP2SetTarget();
 		connPtoP3SetTarget();
+		connPtoP4SetTarget();
 		connPtoP5SetTarget();
 		connPtoP6SetTarget();
 		connPtoP7SetTarget();
@@ -3227,6 +3285,9 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 
 	public void propertyChange(PropertyChangeEvent evt) {
 		
+		if (evt.getSource() == getRecord1() && evt.getPropertyName().equals("line")) {
+			connPtoP4SetTarget();
+		}
 		if (evt.getSource() == getRecord1() && evt.getPropertyName().equals("invoice")) {
 			connPtoP5SetTarget();
 		}
@@ -3341,6 +3402,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 				if (ivjRecord1 != null) {
 					ivjRecord1.addPropertyChangeListener(this);
 				}
+				connPtoP4SetTarget();
 				connPtoP5SetTarget();
 				connPtoP6SetTarget();
 				connPtoP7SetTarget();
@@ -3386,6 +3448,9 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 		
 		java.lang.Object source = e.getSource();
 		
+		if (source == getTextField1()) {
+			connPtoP4SetSource();
+		}
 		if (source == getTextField2()) {
 			connPtoP5SetSource();
 		}
