@@ -108,13 +108,6 @@ public class Fixture {
 		throw new AssertionError("no window " + name);
 	}
 
-	public static boolean showing(String name) {
-		for (Window window : Window.getWindows())
-			if (name.equals(window.getName()) && window.isShowing())
-				return true;
-		return false;
-	}
-
 	/** The component of that name in the container, in its owned windows, or in theirs. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Component> T find(Container container, String name) {
