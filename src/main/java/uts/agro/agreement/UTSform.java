@@ -324,6 +324,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	private void connEtoM18() {
 		try {
 			getDialog1().show();
+			getDialog22().show();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}

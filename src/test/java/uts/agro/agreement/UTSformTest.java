@@ -97,10 +97,17 @@ class UTSformTest {
 		assertEquals("СПК Восход", field(6));
 
 		Window comboDialog = window("Dialog22");
+		ObjectComboBox combo = find(comboDialog, "ObjectComboBox1");
 		click(find(comboDialog, "Button21"));
-		assertArrayEquals(suppliers.getItems(), ((ObjectComboBox) find(comboDialog, "ObjectComboBox1")).getListItems());
+		assertArrayEquals(suppliers.getItems(), combo.getListItems());
 		onEdt(() -> comboDialog.dispatchEvent(new WindowEvent(comboDialog, WindowEvent.WINDOW_CLOSING)));
 		assertFalse(comboDialog.isShowing());
+		Window supplierDialog = window("Dialog1");
+		onEdt(() -> supplierDialog.dispatchEvent(new WindowEvent(supplierDialog, WindowEvent.WINDOW_CLOSING)));
+		onEdt(() -> combo.setListItems(new String[0]));
+		enter(find(form, "TextField6"));
+		click(find(window("Dialog22"), "Button21"));
+		assertArrayEquals(suppliers.getItems(), combo.getListItems());
 
 		enter(find(form, "TextField5"));
 		IList contracts = find(window("Dialog2"), "IList11");
