@@ -395,8 +395,8 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 
 	private void connEtoM17() {
 		try {
-			getButton8().setEnabled(false);
 			connEtoM74();
+			getButton8().setEnabled(false);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -2,6 +2,7 @@ package uts.agro.agreement;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static uts.agro.Fixture.*;
 
 import com.ibm.ivj.eab.dab.DAResource;
@@ -98,6 +99,7 @@ class UTSrecordTest {
 
 		click(find(record, "Button1"));
 		assertEquals(List.of("1", "2", "3"), column(list, 0));
+		assertFalse(find(record, "Button6").isEnabled());
 	}
 
 	@Test
