@@ -158,6 +158,11 @@ public class Fixture {
 		idle();
 	}
 
+	/** Presses the window's close box. */
+	public static void closeBox(Window window) throws Exception {
+		onEdt(() -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)));
+	}
+
 	/** Selects the item in a list as a click on it does. */
 	public static void pick(List list, String item) throws Exception {
 		int index = Arrays.asList(list.getItems()).indexOf(item);

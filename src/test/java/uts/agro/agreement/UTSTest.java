@@ -8,7 +8,6 @@ import com.ibm.ivj.eab.dab.DAResource;
 
 import java.awt.TextField;
 import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -102,7 +101,7 @@ class UTSTest {
 		pick(find(dialog, "IList11"), "Тетюшский");
 		assertEquals("Тетюшский", region.getText());
 
-		onEdt(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		closeBox(dialog);
 		assertFalse(dialog.isShowing());
 	}
 

@@ -12,7 +12,6 @@ import com.ibm.objectcombobox.ObjectComboBox;
 
 import java.awt.TextField;
 import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -100,10 +99,10 @@ class UTSformTest {
 		ObjectComboBox combo = find(comboDialog, "ObjectComboBox1");
 		click(find(comboDialog, "Button21"));
 		assertArrayEquals(suppliers.getItems(), combo.getListItems());
-		onEdt(() -> comboDialog.dispatchEvent(new WindowEvent(comboDialog, WindowEvent.WINDOW_CLOSING)));
+		closeBox(comboDialog);
 		assertFalse(comboDialog.isShowing());
 		Window supplierDialog = window("Dialog1");
-		onEdt(() -> supplierDialog.dispatchEvent(new WindowEvent(supplierDialog, WindowEvent.WINDOW_CLOSING)));
+		closeBox(supplierDialog);
 		onEdt(() -> combo.setListItems(new String[0]));
 		enter(find(form, "TextField6"));
 		click(find(window("Dialog22"), "Button21"));
