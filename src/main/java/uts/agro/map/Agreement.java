@@ -281,7 +281,7 @@ public void add() throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "add() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -329,7 +329,7 @@ public void delete() throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "delete() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -553,7 +553,7 @@ public void retrieve() throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "retrieve() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -589,13 +589,14 @@ _changes.firePropertyChange("cost", temp, aCost);
 public static Double setCostFromAgreement(String aContract) throws DAException {
 
 	Double COST = null;
+	PreparedStatement stmt = null;
 	
 	try {
 
 		if (_getStaticDatastore() == null) {
 			throw new DAException("NO_CONNECT_EXIST");
 		}
-		PreparedStatement stmt = _getStaticDatastore().getConnection().prepareStatement("select cost from dbuser.agreement where contract = ? ");
+		stmt = _getStaticDatastore().getConnection().prepareStatement("select cost from dbuser.agreement where contract = ? ");
 
 		// Throw an exception if the argument passed is null.
 		if (aContract == null) {
@@ -628,6 +629,12 @@ public static Double setCostFromAgreement(String aContract) throws DAException {
 	// exception to throw when this method is completed.
 	catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "setCostFromAgreement(String) ", exc);
+	}
+	finally {
+		try {
+			if (stmt != null) stmt.close();
+		} catch (java.sql.SQLException exc) {
+		}
 	}
 }
 
@@ -844,7 +851,7 @@ public void update() throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "update() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -939,7 +946,7 @@ public void update(AgreementDataId aDataId) throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "update(dataId) ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -1005,7 +1012,7 @@ public void updateAll() throws DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "updateAll() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);

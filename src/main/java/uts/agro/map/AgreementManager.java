@@ -48,7 +48,7 @@ public class AgreementManager extends DAManager {
 			_putOnBackgroundThread("deleteFetched()", (Object[])null);
 			return;
 		}
-		PreparedStatement deleteStmt;
+		PreparedStatement deleteStmt = null;
 		try {
 			if (!isOpen())
 				throw new DAException("CURSOR_NOT_OPEN");
@@ -71,6 +71,7 @@ public class AgreementManager extends DAManager {
 		} catch (SQLException exc) {
 			throw new DAException("ERROR_IN_METHOD", "deleteFetched() ", exc);
 		} finally {
+			_close(deleteStmt);
 			_setBusy(false);
 		}
 		_setFetched(false);
@@ -187,7 +188,7 @@ public class AgreementManager extends DAManager {
 			return;
 		}
 		Agreement obj = element();
-		PreparedStatement updateStmt;
+		PreparedStatement updateStmt = null;
 		try {
 			if (!isOpen())
 				throw new DAException("CURSOR_NOT_OPEN");
@@ -289,6 +290,7 @@ public class AgreementManager extends DAManager {
 		} catch (SQLException exc) {
 			throw new DAException("ERROR_IN_METHOD", "updateFetched() ", exc);
 		} finally {
+			_close(updateStmt);
 			_setBusy(false);
 		}
 		obj.setModified(false);

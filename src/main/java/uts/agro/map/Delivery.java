@@ -275,7 +275,7 @@ public void add() throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "add() " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -321,7 +321,7 @@ public void delete() throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "delete() " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -631,7 +631,7 @@ public void retrieve() throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "retrieve() " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -885,7 +885,7 @@ public void update() throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "update() " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -1011,7 +1011,7 @@ public void update(DeliveryDataId aDataId) throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "update(dataId) " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -1109,7 +1109,7 @@ public void updateAll() throws DAException {
 	} catch (SQLException exc) {
 		throw new DAException("ERROR_IN_METHOD", "updateAll() " , exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);

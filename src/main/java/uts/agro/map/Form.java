@@ -235,7 +235,7 @@ public void add() throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "add() ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -292,7 +292,7 @@ public void delete() throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "delete() ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -569,7 +569,7 @@ public void retrieve() throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "retrieve() ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -807,7 +807,7 @@ public void update() throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "update() ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -907,7 +907,7 @@ public void update(FormDataId aDataId) throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "update(dataId) ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -991,7 +991,7 @@ public void updateAll() throws com.ibm.ivj.eab.dab.DAException {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD", "updateAll() ", exc);
 	}
 	finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);

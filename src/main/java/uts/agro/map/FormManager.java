@@ -45,17 +45,19 @@ public class FormManager extends DAManager {
 			return;
 		}
 		
+		PreparedStatement deleteStmt = null;
 		try {
 			if ( !isOpen() ) throw new DAException("CURSOR_NOT_OPEN");
 			if ( !isFetched() ) throw new DAException("ROW_NOT_FETCHED");
 			
-			PreparedStatement deleteStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer("DELETE FROM ").append(Form.getQualifier()).append("\"FORM\" WHERE CURRENT OF ").append(_rs.getCursorName()).toString());
+			deleteStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer("DELETE FROM ").append(Form.getQualifier()).append("\"FORM\" WHERE CURRENT OF ").append(_rs.getCursorName()).toString());
 			deleteStmt.executeUpdate();
 		}
 		catch (SQLException exc) {
 			throw new DAException("ERROR_IN_METHOD", "deleteFetched() ", exc);
 		}
 		finally {
+			_close(deleteStmt);
 			_setBusy(false);
 		}
 		_setFetched(false);
@@ -151,6 +153,7 @@ public class FormManager extends DAManager {
 		}
 		
 		Form obj = element();		
+		PreparedStatement updateStmt = null;
 
 		try {
 			if ( !isOpen() ) throw new DAException("CURSOR_NOT_OPEN");
@@ -162,7 +165,7 @@ public class FormManager extends DAManager {
 				DASQLGenerator.QuoteChar = getCurrentDatastore().quoteChar;
 			
 			//prepare statement
-			PreparedStatement updateStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(String.valueOf(Form.generator.genUpdateFetched(Form.getQualifier(), obj.getDataId().modified, obj.modified))).append(_rs.getCursorName()).toString());
+			updateStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(String.valueOf(Form.generator.genUpdateFetched(Form.getQualifier(), obj.getDataId().modified, obj.modified))).append(_rs.getCursorName()).toString());
 			
 			//set parameters
 			int index = 1;
@@ -210,6 +213,7 @@ public class FormManager extends DAManager {
 			throw new DAException("ERROR_IN_METHOD", "updateFetched() ", exc);
 		}
 		finally {
+			_close(updateStmt);
 			_setBusy(false);
 		}
 		obj.setModified(false);

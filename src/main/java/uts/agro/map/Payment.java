@@ -240,7 +240,7 @@ public void add() throws com.ibm.ivj.eab.dab.DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","add() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);
@@ -292,7 +292,7 @@ public void delete() throws com.ibm.ivj.eab.dab.DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","delete() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);
@@ -596,7 +596,7 @@ public void retrieve() throws com.ibm.ivj.eab.dab.DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","retrieve() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);
@@ -847,7 +847,7 @@ public void update() throws com.ibm.ivj.eab.dab.DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","update() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);
@@ -949,7 +949,7 @@ public void update(PaymentDataId aDataId) throws com.ibm.ivj.eab.dab.DAException
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","update(dataId) ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);
@@ -1030,7 +1030,7 @@ public void updateAll() throws com.ibm.ivj.eab.dab.DAException {
 	} catch (java.sql.SQLException exc) {
 		throw new com.ibm.ivj.eab.dab.DAException("ERROR_IN_METHOD","updateAll() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	this.setModified(false);

@@ -46,8 +46,8 @@ public class PaymentManager extends DAManager {
 			return;
 		}
 
+		PreparedStatement deleteStmt = null;
 		try {
-			PreparedStatement deleteStmt;
 
 			if (isOpen() == false)
 				throw new DAException("CURSOR_NOT_OPEN");
@@ -64,6 +64,7 @@ public class PaymentManager extends DAManager {
 		} catch (SQLException exc) {
 			throw new DAException("ERROR_IN_METHOD", "deleteFetched() ", exc);
 		} finally {
+			_close(deleteStmt);
 			_setBusy(false);
 		}
 		_setFetched(false);
@@ -179,8 +180,8 @@ public class PaymentManager extends DAManager {
 		}
 
 		Payment obj = element();
+		PreparedStatement updateStmt = null;
 		try {
-			PreparedStatement updateStmt;
 			int index = 1;
 			if (isOpen() == false)
 				throw new DAException("CURSOR_NOT_OPEN");
@@ -252,6 +253,7 @@ public class PaymentManager extends DAManager {
 		} catch (SQLException exc) {
 			throw new DAException("ERROR_IN_METHOD", "updateFetched() ", exc);
 		} finally {
+			_close(updateStmt);
 			_setBusy(false);
 		}
 		obj.setModified(false);

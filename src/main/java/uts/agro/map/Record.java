@@ -275,7 +275,7 @@ public void add() throws DAException {
 		 throw
 			 new DAException("ERROR_IN_METHOD", "add() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 
@@ -341,7 +341,7 @@ public void delete() throws DAException {
 		throw
 			new DAException("ERROR_IN_METHOD", "delete() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -621,7 +621,7 @@ public void retrieve() throws DAException {
 		throw
 			new DAException("ERROR_IN_METHOD", "retrieve() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 
@@ -885,7 +885,7 @@ public void update() throws DAException {
 		 throw
 			 new DAException("ERROR_IN_METHOD", "update() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);
@@ -1008,7 +1008,7 @@ public void update(RecordDataId aDataId) throws DAException {
 		throw new
 			DAException("ERROR_IN_METHOD", "update(dataId) ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 
@@ -1109,7 +1109,7 @@ public void updateAll() throws DAException {
 		throw new DAException("ERROR_IN_METHOD",
 								"updateAll() ", exc);
 	} finally {
-		_stmt = null;
+		_closeStmt();
 		_setBusy(false);
 	}
 	setModified(false);

@@ -58,13 +58,14 @@ public class RecordManager extends DAManager
       _putOnBackgroundThread("deleteFetched()", null);
       return;
     }
+    PreparedStatement deleteStmt = null;
     try
     {
       if(!isOpen())
         throw new DAException("CURSOR_NOT_OPEN");
       if(!isFetched())
         throw new DAException("ROW_NOT_FETCHED");
-      PreparedStatement deleteStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer("DELETE FROM ").append(Record.getQualifier()).append("\"RECORD\" WHERE CURRENT OF ").append(_rs.getCursorName()).toString());
+      deleteStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer("DELETE FROM ").append(Record.getQualifier()).append("\"RECORD\" WHERE CURRENT OF ").append(_rs.getCursorName()).toString());
       deleteStmt.executeUpdate();
     }
     catch(SQLException exc)
@@ -73,6 +74,7 @@ public class RecordManager extends DAManager
     }
     finally
     {
+      _close(deleteStmt);
       _setBusy(false);
     }
     _setFetched(false);
@@ -198,6 +200,7 @@ public class RecordManager extends DAManager
       return;
     }
     Record record = element();
+    PreparedStatement updateStmt = null;
     try
     {
       if(!isOpen())
@@ -208,7 +211,7 @@ public class RecordManager extends DAManager
         throw new DAException("NO_CHANGES_MADE");
       if(getCurrentDatastore().haveQuoteChar)
         DASQLGenerator.QuoteChar = getCurrentDatastore().quoteChar;
-      PreparedStatement updateStmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(String.valueOf(String.valueOf(Record.generator.genUpdateFetched(Record.getQualifier(), record.getDataId().modified, record.modified))))).append(_rs.getCursorName()).toString());
+      updateStmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(String.valueOf(String.valueOf(Record.generator.genUpdateFetched(Record.getQualifier(), record.getDataId().modified, record.modified))))).append(_rs.getCursorName()).toString());
       int index = 1;
       if(record.getDataId().modified[0])
         updateStmt.setObject(index++, new Integer(record.getLine()), 4);
@@ -282,6 +285,7 @@ public class RecordManager extends DAManager
     }
     finally
     {
+      _close(updateStmt);
       _setBusy(false);
     }
     record.setModified(false);

@@ -108,6 +108,19 @@ protected void _dbclose() throws DAException
     }
 }
 /**
+ * Closes a statement of this manager's, if there is one; a failing close is ignored.
+ * @param stmt the statement, or null
+ */
+protected static void _close(java.sql.Statement stmt)
+{
+    try {
+        if (stmt != null)
+            stmt.close();
+    }
+    catch (SQLException e) {
+    }
+}
+/**
  *
  * @param    into     IVector         The list into which to place the results.
  * @param    rows     int             The number of rows to fill, 0 for all.

@@ -29,6 +29,13 @@ protected PersistentObject(DatastoreJDBC datastore) {
     _objectsDatastore = datastore;
 }
 /**
+ * Closes the statement of the last action, if it is still open, and forgets it.
+ */
+protected void _closeStmt() {
+    DAManager._close(_stmt);
+    _stmt = null;
+}
+/**
  * An exception occured while processing on a background thread.
  */
 public void _handleException(Exception exception) {
