@@ -507,7 +507,7 @@ public boolean fetchNextInto(DataAccessObject target) throws DAException
         }
         else {
             _map.putResultSetInto(target, _rs, false);
-            _cachedObject.setModified(false);
+            target.setModified(false);
             status = true;
         }
     }

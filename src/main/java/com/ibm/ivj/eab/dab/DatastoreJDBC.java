@@ -254,6 +254,7 @@ public void addPropertyChangeListener(PropertyChangeListener listener) {
 		} catch (SQLException se) {
 			throw new DAException("EXECUTESQL_FAILED", se);
 		}finally {
+			DAManager._close(_stmt);
 			_stmt = null;	
 			_setBusy(false);
 		}
@@ -356,6 +357,8 @@ public boolean isReadOnly() {
     private void readObject (ObjectInputStream in) throws IOException, ClassNotFoundException
     {
 		in.defaultReadObject();
+		_changes = new DAPropertySupport(this);
+		_connectSupport = new ConnectionSupport(this);
         if (getApplicationDatastore() == null)
 			setApplicationDatastore(this);
     }

@@ -217,10 +217,6 @@ public void repaintRow(int index) {
   Color back;        // Background color (normal = background, selected = selectedColor).
   int fillX; // Start of the empty area right of the columns.
 
-  Graphics g = getGraphics();
-  if (g == null)
-    return;
-
   Dimension size = getSize();
   int columnWidth[] = parent.getColumnWidths(); // Get widths.
   if (columnWidth == null)
@@ -247,6 +243,10 @@ public void repaintRow(int index) {
 
   colData = parent.getRowData(index); // Get data to display.
   if (colData == null)
+    return;
+
+  Graphics g = getGraphics();
+  if (g == null)
     return;
 
   currentX = 0;            // Start at the left boundary.
@@ -296,6 +296,7 @@ public void repaintRow(int index) {
     g.setColor(foreground);
     g.drawRect(0, currentY+1, fillX-2, rowHeight-3);
   }
+  g.dispose();
 }
 
 public void adjustmentValueChanged(java.awt.event.AdjustmentEvent e) {
@@ -329,6 +330,9 @@ protected void processMouseEvent(MouseEvent e) {
   switch (e.getID()) {
     case MouseEvent.MOUSE_ENTERED:
       _mouseEntered(e);
+      break;
+    case MouseEvent.MOUSE_EXITED:
+      hasMouse = false;
       break;
     case MouseEvent.MOUSE_CLICKED:
       _mouseClicked(e);

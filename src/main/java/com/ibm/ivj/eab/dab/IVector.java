@@ -92,7 +92,7 @@ public java.util.Enumeration elements() {
     if (_listeners == null)
       return;
       
-    fireAddEvent(myVector.indexOf(obj));
+    fireAddEvent(myVector.lastIndexOf(obj));
     
   }
 
@@ -110,15 +110,6 @@ public java.util.Enumeration elements() {
     for (int i = 0; i < localListeners.length; i++)
       localListeners[i].vectorElementAdded(event);
       
-  }
-
-
-  private void fireRemoveEvent(Object obj) {
-    if (_listeners == null)
-      return;
-      
-    fireRemoveEvent(myVector.indexOf(obj));
-    
   }
 
 
@@ -282,12 +273,13 @@ public void removeIVectorListener(IVectorListener listener) {
 
  public synchronized void removeOneElement(Object object)
  {
-  if (myVector.indexOf(object) > -1)
+  int index = myVector.indexOf(object);
+  if (index > -1)
   {
     if (object instanceof IObjectInterface)
       ((IObjectInterface) object).removePropertyChangeListener(this);
-    myVector.removeElement(object);
-    fireRemoveEvent(object);
+    myVector.removeElementAt(index);
+    fireRemoveEvent(index);
   }
 }
 

@@ -1,6 +1,8 @@
 package com.ibm.ivj.eab.dab;
 
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -20,6 +22,10 @@ public void addPropertyChangeListener(PropertyChangeListener listener) {
 }
 public boolean isModified() {
     return _isModified;
+}
+private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    _changes = new DAPropertySupport(this);
 }
 public void removePropertyChangeListener(PropertyChangeListener listener) {
     _changes.removePropertyChangeListener(listener);
