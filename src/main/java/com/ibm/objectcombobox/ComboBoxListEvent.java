@@ -7,8 +7,18 @@ import java.util.EventObject;
  * 1 removed, 2 selected, 3 value changed; the index is -1 for the whole list.
  */
 public class ComboBoxListEvent extends EventObject {
+	private int id;
+	private int index;
 
 public ComboBoxListEvent(Object source, int id, int index) {
 	super(source);
+	this.id = id;
+	this.index = index;
+}
+public int getID() {
+	return id;
+}
+public int getIndex() {
+	return index;
 }
 }

@@ -508,7 +508,7 @@ public synchronized void insertItemAt(Object obj, String name,  int index) {
 		dispatchComboBoxListEvent(0,getItemIndex(obj));
 
 		// an item inserted at or before the selected one shifts the selection by 1
-		if ( getSelectedIndex( ) >= index && getSelectedIndex() != -1 )
+		if ( index != -1 && getSelectedIndex( ) >= index && getSelectedIndex() != -1 )
 			setIndex(getSelectedIndex()+1);
 
 	};
@@ -617,8 +617,8 @@ public synchronized void replaceItemAt(Object obj, String name, int index) {
 
 	if (getItemIndex(obj) == -1 && !isDuplicateName(displayName) ) {
 		vector.setElementAt( obj, index );
-		dispatchComboBoxListEvent(3,index);
 		list.replaceItem(displayName, index);
+		dispatchComboBoxListEvent(3,index);
 		if (getSelectedIndex() == index)
 			deselect();
 	}
@@ -679,7 +679,7 @@ public void setDisplayName (String item, Object obj) {
 	if ( index != -1 && !isDuplicateName(displayName) ){
 		list.replaceItem(displayName,index);
 		if (getSelectedIndex( ) == index && !textChanged) {
-			setText(item);
+			setText(displayName);
 			selectText(0, getText().length());
 		}
 		dispatchComboBoxListEvent(3,index);
@@ -955,7 +955,7 @@ public synchronized void setListItems(String items[]) {
 	if ( count > 0 ) {
 		this.changes.firePropertyChange("listItems", oldValue,
 									getListItems());
-		dispatchComboBoxListEvent(3,-1);
+		dispatchComboBoxListEvent(0,-1);
 		setSelectedIndex(rawSelectedIndex);
 	}
 }
@@ -1461,6 +1461,15 @@ public void doLayout() {
 
 		super.doLayout();
 	}
+}
+
+/**
+ * releases the item list window and its hidden owner frame with the peer of
+ * ObjectComboBox; they are made again when the list is shown next
+ */
+public void removeNotify() {
+	listbox.getOwner().dispose();
+	super.removeNotify();
 }
 
 
