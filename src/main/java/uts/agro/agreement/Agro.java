@@ -46,11 +46,13 @@ public Agro() {
 	initialize();
 }
 /**
- * Creates the window with the given title, without initializing its components.
+ * Creates and initializes the main window with the given title.
  * @param title java.lang.String
  */
 public Agro(String title) {
 	super(title);
+	initialize();
+	setTitle(title);
 }
 /** Dispatches button clicks to the matching connections.
  * @param e java.awt.event.ActionEvent*/

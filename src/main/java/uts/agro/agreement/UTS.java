@@ -135,6 +135,8 @@ public class UTS extends Frame implements ActionListener, ItemListener, TextList
 
 	public UTS(String title) {
 		super(title);
+		initialize();
+		setTitle(title);
 	}
 
 	public void actionPerformed(ActionEvent e) {
@@ -344,7 +346,7 @@ public class UTS extends Frame implements ActionListener, ItemListener, TextList
 
 	private void connEtoM18(ItemEvent arg1) {
 		try {
-			getTextArea1().append(getIList2().getSelectedItem());
+			getTextArea1().append(getIList2().getSelectedItem().replace("'", "''"));
 			getTextArea1().append("'");
 			getCardLayout2().first(getPaneCard());
 			getPanelViewer().setEnabled(false);

@@ -151,6 +151,8 @@ public UTSdelivery() {
  */
 public UTSdelivery(String title) {
 	super(title);
+	initialize();
+	setTitle(title);
 }
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == getButton1()) 
@@ -608,7 +610,7 @@ private void connEtoM53() {
 }
 private void connEtoM54(java.awt.event.ItemEvent event) {
 	try {
-		getTextArea1().append(getIList2().getSelectedItem());
+		getTextArea1().append(getIList2().getSelectedItem().replace("'", "''"));
 		this.connEtoM56();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);

@@ -145,6 +145,8 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	
 	public UTSform(String title) {
 		super(title);
+		initialize();
+		setTitle(title);
 	}
 	
 	public void actionPerformed(ActionEvent e) {
@@ -526,7 +528,7 @@ public class UTSform extends Frame implements ActionListener, ItemListener, Text
 	
 	private void connEtoM41(ItemEvent arg1) {
 		try {
-			getTextArea1().append(getIList2().getSelectedItem());
+			getTextArea1().append(getIList2().getSelectedItem().replace("'", "''"));
 			connEtoM42();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);

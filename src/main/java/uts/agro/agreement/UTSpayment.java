@@ -152,6 +152,8 @@ public UTSpayment() {
 }
 public UTSpayment(String title) {
 	super(title);
+	initialize();
+	setTitle(title);
 }
 public void actionPerformed(ActionEvent e) {
 	if (e.getSource() == getButton1()) 
@@ -515,7 +517,7 @@ private void connEtoM42() {
 }
 private void connEtoM43(ItemEvent event) {
 	try {
-		getTextArea1( ).append(getIList2().getSelectedItem());
+		getTextArea1( ).append(getIList2().getSelectedItem().replace("'", "''"));
 		connEtoM44();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);

@@ -170,6 +170,8 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 
 	public UTSrecord(String title) {
 		super(title);
+		initialize();
+		setTitle(title);
 	}
 
 
@@ -708,7 +710,7 @@ public class UTSrecord extends Frame implements ActionListener, ItemListener, Te
 
 	private void connEtoM49(ItemEvent arg1) {
 		try {
-			getTextArea1().append(getIList2().getSelectedItem());
+			getTextArea1().append(getIList2().getSelectedItem().replace("'", "''"));
 			connEtoM50();
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
