@@ -108,7 +108,7 @@ protected void _dbclose() throws DAException
     }
 }
 /**
- * Closes a statement of this manager's, if there is one; a failing close is ignored.
+ * Closes a statement, if there is one; a failing close is ignored.
  * @param stmt the statement, or null
  */
 protected static void _close(java.sql.Statement stmt)
