@@ -464,11 +464,7 @@ public void setURL(String value) {
 }
 	public String toString() {
 
-    String result = new String();
-		
-		result = "URL: " + _currentURL;
-
-		return result;
+		return "URL: " + _currentURL;
 	}
 private void writeObject (ObjectOutputStream out) throws IOException
 {

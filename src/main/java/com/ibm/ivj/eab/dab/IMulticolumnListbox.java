@@ -93,7 +93,7 @@ public IMulticolumnListbox(boolean multiple) {
  */
 public IMulticolumnListbox(String[] columnNames) {
 	super.setLayout(new GridBagLayout());
-	setHeadingBackground(new Color(192, 192, 192)); // light gray
+	setHeadingBackground(Color.lightGray);
     setHeadingForeground(Color.black); // black
     setDataBackground(new Color(160, 160, 164)); // dark gray
     setDataForeground(Color.black); // black
@@ -133,7 +133,7 @@ public IMulticolumnListbox(String[] columnNames, boolean multiple) {
 public java.awt.Font getFont() {
 	Font f = super.getFont();
 	if(f == null)
-		return new Font(getToolkit().getFontList()[0], 0,0);
+		return new Font(getToolkit().getFontList()[0], Font.PLAIN, 0);
 	else	
 		return f;
 }
@@ -251,7 +251,7 @@ public int getColumnCount() {
  */
 public Object getRowKey(int index) {
 	if(index < keys.size())
-		return (Object)keys.elementAt(index);
+		return keys.elementAt(index);
 	return null;
 }
 /**
@@ -259,7 +259,6 @@ public Object getRowKey(int index) {
  * @param key The row key
  */
 public synchronized int rowIndexOf(Object key) {
-	int rowCount = keys.size();
 	int i = 0;
 	for(Enumeration e = keys.elements(); e.hasMoreElements();) {
 		if(e.nextElement() == key)
@@ -323,11 +322,9 @@ public synchronized void removeItemListener(ItemListener l) {
  * @param change ItemEvent.SELECTED or ItemEvent.DESELECTED
  */
 private void fireItemStateChange(Object object, int change) {
-        Vector listeners,t;
-        t = itemListeners;
-        if (t == null)
+        Vector listeners = itemListeners;
+        if (listeners == null)
             return;
-		listeners = t;
 
         ItemEvent e = new ItemEvent(this,ItemEvent.ITEM_STATE_CHANGED,object,change);
         Enumeration enumeration = listeners.elements();
@@ -343,7 +340,7 @@ private void fireItemStateChange(Object object, int change) {
 public int getSelectedIndex() {
 	if(selected.size() == 0 || (multipleMode && selected.size() > 1))
 		return -1;
-	return rowIndexOf((Object)selected.firstElement());
+	return rowIndexOf(selected.firstElement());
 }
 /**
  * Returns all the selected indexes.
@@ -352,7 +349,7 @@ public int getSelectedIndex() {
 public synchronized int[] getSelectedIndexes() {
 	int[] indexes = new int[selected.size()];
 	for(int i=0; i<indexes.length; i++)
-		indexes[i] = rowIndexOf((Object)selected.elementAt(i));
+		indexes[i] = rowIndexOf(selected.elementAt(i));
 	return indexes;
 }
 /**
@@ -371,7 +368,7 @@ public synchronized Object[] getSelectedObjects() {
 public Object getSelectedObject() {
 	if(selected.size() == 0 || (multipleMode && selected.size() > 1))
 		return null;
-	return (Object)selected.firstElement();
+	return selected.firstElement();
 }
 /**
  * Indicates whether the keyed row is selected.
@@ -786,7 +783,7 @@ public void doLayout() {
 	if(!headingFontSet) {
 		Font f = getFont();
 		if(f != null) {
-			int style = 0;
+			int style = Font.PLAIN;
 			int size = f.getSize();
 			if(size == 0) {
 				style = Font.BOLD;

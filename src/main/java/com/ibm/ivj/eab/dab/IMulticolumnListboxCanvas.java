@@ -46,7 +46,7 @@ public Font getFont() {
  */
 protected int getRowHeight() {
 
-  return(  (getFontMetrics(this.getFont())).getHeight()  + 4 );  // Compute from font.
+  return(  (getFontMetrics(this.getFont())).getHeight()  + IMulticolumnListbox.rowPadding );  // Compute from font.
 
 }
 
@@ -71,8 +71,8 @@ protected void setWidth(int width) {
 /**
  * Sets the background color for the selected rows.
  */
-public void setSelectedColor(Color codeCheckColor) {
-  selectedColor = codeCheckColor;
+public void setSelectedColor(Color newColor) {
+  selectedColor = newColor;
 }
 
 /**
@@ -319,7 +319,7 @@ protected boolean hasCursor() {
 }
 
 public int rowAt(Point point) {
-  int rowHeight = (getFontMetrics(getFont())).getHeight()+4;
+  int rowHeight = (getFontMetrics(getFont())).getHeight()+IMulticolumnListbox.rowPadding;
 
   return(point.y / rowHeight);  // get row index for that y value
 }
