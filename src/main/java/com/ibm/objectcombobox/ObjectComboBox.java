@@ -202,7 +202,7 @@ public ObjectComboBox() {
 	bAutoIncreasing         = true;
 	bCaseSensitive          = false;
 	bInstantSearch          = true;
-	maxListRows             = 8;
+	maxListRows             = DEFAULT_MAX_LIST_ROWS;
 
 	edit		        = new TextField("");
 	arrow		        = new DirectionButton();
@@ -217,7 +217,7 @@ public ObjectComboBox() {
 	super.addImpl(edit, null,-1);
 	listbox.add(list);
 
-	setSize( getPreferredSize(10) );
+	setSize( getPreferredSize(DEFAULT_TEXT_COLUMN) );
 	selectedIndex       = -1;
 	rawSelectedIndex    = -1;
 
@@ -386,7 +386,7 @@ public void setBounds(int x, int y, int width, int height) {
 	this.x = x;
 	this.y = y;
 	this.width = Math.max( getMinimumSize().width, width );
-	this.height = getPreferredSize( 10 ).height;
+	this.height = getPreferredSize( DEFAULT_TEXT_COLUMN ).height;
 	super.setBounds(x, y, this.width, this.height);
 
 	edit.setBounds( 0, 0, this.width-this.height+2, this.height );
@@ -409,7 +409,7 @@ public Dimension getPreferredSize() {
 	        fm = getFontMetrics(defaultFont);
 	int h  = fm.getHeight() + 6;
 
-	int w = fm.charWidth('W') * 10 + h + 4;
+	int w = fm.charWidth('W') * DEFAULT_TEXT_COLUMN + h + 4;
 	return new Dimension(w, h);
 }
 
@@ -631,15 +631,13 @@ public synchronized void replaceItemAt(Object obj, String name, int index) {
  * @param  	index The position of the item to be changed
  */
 public void setDisplayNameAt (String item, int index) {
-	String displayName;
-	displayName = item;
 	if ( index >= getItemCount())
 		throw new ArrayIndexOutOfBoundsException(index+" > "+getItemCount());
 	if ( index < 0 )
 		throw new ArrayIndexOutOfBoundsException(index+" < 0 ");
 
-	if ( !isDuplicateName(displayName) ){
-		list.replaceItem(displayName,index);
+	if ( !isDuplicateName(item) ){
+		list.replaceItem(item,index);
 		if (getSelectedIndex( ) == index && !textChanged) {
 			setText(item);
 			selectText(0, getText().length());
@@ -1452,7 +1450,7 @@ public void paint( Graphics g ) {
 public void doLayout() {
 	if (getSize().width != width || getSize().height != height ) {
 		width = Math.max( getMinimumSize().width, getSize().width);
-		height = getPreferredSize( 10 ).height;
+		height = getPreferredSize( DEFAULT_TEXT_COLUMN ).height;
 		super.setSize( width, height );
 
 		edit.setBounds( 0, 0, width-height+2, height );
@@ -1741,10 +1739,7 @@ private void dispatchFocusEvent(FocusEvent focusevent) {
 }
 
 private void dispatchTextEvent() {
-	Vector listeners;
-	synchronized(listeners = new Vector()) {
-		listeners = (Vector) textListener.clone();
-	}
+	Vector listeners = (Vector) textListener.clone();
 
 	for (int index=0; index<listeners.size(); index++) {
 		TextEvent event = new TextEvent(this, TextEvent.TEXT_VALUE_CHANGED);
@@ -1774,10 +1769,7 @@ private void dispatchMouseEvent(MouseEvent mouseevent) {
 }
 
 private void dispatchComboBoxListEvent(int ID, int index) {
-	Vector listeners;
-	synchronized(listeners = new Vector()) {
-		listeners = (Vector) listListener.clone();
-	}
+	Vector listeners = (Vector) listListener.clone();
 
 	ComboBoxListEvent event = new ComboBoxListEvent(this, ID, index);
 	switch(ID) {
