@@ -98,7 +98,7 @@ public class DeliveryManager extends DAManager {
 			} 
 				
 			if ( sqlSuffix == null ) sqlSuffix = "";
-			_stmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(String.valueOf(getSQLBaseQuery())).append(sqlSuffix).toString());
+			_stmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(getSQLBaseQuery()).append(sqlSuffix).toString());
 			_setStmtOptions();		
 			_rs = _stmt.executeQuery();
 			_map = new DeliveryMap();
@@ -125,7 +125,7 @@ public class DeliveryManager extends DAManager {
 			if ( getCurrentDatastore() == null ) throw new DAException("NO_CONNECT_EXIST");
 			if ( isOpen() ) close(); 
 			if ( sqlSuffix == null ) sqlSuffix = "";
-			_stmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(String.valueOf(getSQLBaseQuery())).append(sqlSuffix).toString());
+			_stmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(getSQLBaseQuery()).append(sqlSuffix).toString());
 			_setStmtOptions();		
 			_rs = _stmt.executeQuery();
 			_map = new DeliveryMap();
@@ -165,7 +165,7 @@ public class DeliveryManager extends DAManager {
 				DASQLGenerator.QuoteChar = getCurrentDatastore().quoteChar;
 			
 			//prepare statement
-			updateStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(String.valueOf(Delivery.generator.genUpdateFetched(Delivery.getQualifier(), obj.getDataId().modified, obj.modified))).append(_rs.getCursorName()).toString());
+			updateStmt = getCurrentDatastore().getConnection().prepareStatement(new StringBuffer(Delivery.generator.genUpdateFetched(Delivery.getQualifier(), obj.getDataId().modified, obj.modified)).append(_rs.getCursorName()).toString());
 			
 			//set parameters
 			int index = 1;

@@ -82,9 +82,9 @@ public class PaymentManager extends DAManager {
 		if (getObjectsDatastore() != null)
 			return getObjectsDatastore();
 		if (Payment.getDefaultDatastore() != null)
-			return (DatastoreJDBC)Payment.getDefaultDatastore();
+			return Payment.getDefaultDatastore();
 		else
-			return (DatastoreJDBC)DatastoreJDBC.getApplicationDatastore();
+			return DatastoreJDBC.getApplicationDatastore();
 	}
 	public static String getSQLBaseQuery() {
 		return new StringBuffer(
@@ -125,7 +125,7 @@ public class PaymentManager extends DAManager {
 			_stmt = getCurrentDatastore()
 					.getConnection()
 					.prepareStatement(
-							new StringBuffer(String.valueOf(getSQLBaseQuery()))
+							new StringBuffer(getSQLBaseQuery())
 									.append(sqlSuffix).toString());
 			_setStmtOptions();
 			_rs = _stmt.executeQuery();
@@ -155,7 +155,7 @@ public class PaymentManager extends DAManager {
 			_stmt = getCurrentDatastore()
 					.getConnection()
 					.prepareStatement(
-							new StringBuffer(String.valueOf(getSQLBaseQuery()))
+							new StringBuffer(getSQLBaseQuery())
 									.append(sqlSuffix).toString());
 			_setStmtOptions();
 			_rs = _stmt.executeQuery();
@@ -194,58 +194,57 @@ public class PaymentManager extends DAManager {
 			updateStmt = getCurrentDatastore()
 					.getConnection()
 					.prepareStatement(
-							new StringBuffer(String
-									.valueOf(Payment.generator
+							new StringBuffer(Payment.generator
 											.genUpdateFetched(
 													Payment.getQualifier(),
 													obj.getDataId().modified,
-													obj.modified))).append(
+													obj.modified)).append(
 									_rs.getCursorName()).toString());
 			if (obj.getDataId().modified[0]) {
 				if (obj.getDocument() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "document");
 				if (obj.getDocument().length() > 10)
 					throw new DAException("INVALID_LENGTH", "document");
-				updateStmt.setObject(index++, obj.getDocument(), 12);
+				updateStmt.setObject(index++, obj.getDocument(), java.sql.Types.VARCHAR);
 			}
 			if (obj.modified[0]) {
 				if (obj.getSupplier() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "supplier");
 				if (obj.getSupplier().length() > 30)
 					throw new DAException("INVALID_LENGTH", "supplier");
-				updateStmt.setObject(index++, obj.getSupplier(), 12);
+				updateStmt.setObject(index++, obj.getSupplier(), java.sql.Types.VARCHAR);
 			}
 			if (obj.modified[1]) {
 				if (obj.getContract() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "contract");
 				if (obj.getContract().length() > 10)
 					throw new DAException("INVALID_LENGTH", "contract");
-				updateStmt.setObject(index++, obj.getContract(), 12);
+				updateStmt.setObject(index++, obj.getContract(), java.sql.Types.VARCHAR);
 			}
 			if (obj.modified[2]) {
 				if (obj.getGoods() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "goods");
 				if (obj.getGoods().length() > 15)
 					throw new DAException("INVALID_LENGTH", "goods");
-				updateStmt.setObject(index++, obj.getGoods(), 12);
+				updateStmt.setObject(index++, obj.getGoods(), java.sql.Types.VARCHAR);
 			}
 			if (obj.modified[3]) {
 				if (obj.getDate() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "date");
-				updateStmt.setObject(index++, obj.getDate(), 91);
+				updateStmt.setObject(index++, obj.getDate(), java.sql.Types.DATE);
 			}
 			if (obj.modified[4]) {
 				if (obj.getSum() == null)
 					throw new DAException("COLUMN_NOT_NULLABLE", "sum");
-				updateStmt.setObject(index++, obj.getSum(), 3, 2);
+				updateStmt.setObject(index++, obj.getSum(), java.sql.Types.DECIMAL, 2);
 			}
 			if (obj.modified[5]) {
 				if (obj.getNote() == null)
-					updateStmt.setNull(index++, 12);
+					updateStmt.setNull(index++, java.sql.Types.VARCHAR);
 				else {
 					if (obj.getNote().length() > 30)
 						throw new DAException("INVALID_LENGTH", "note");
-					updateStmt.setObject(index++, obj.getNote(), 12);
+					updateStmt.setObject(index++, obj.getNote(), java.sql.Types.VARCHAR);
 				}
 			}
 			updateStmt.executeUpdate();

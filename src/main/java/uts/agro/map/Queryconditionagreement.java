@@ -112,9 +112,9 @@ public class Queryconditionagreement extends PersistentObject implements
 		if (getObjectsDatastore() != null)
 			return getObjectsDatastore();
 		if (getDefaultDatastore() != null)
-			return (DatastoreJDBC)getDefaultDatastore();
+			return getDefaultDatastore();
 		else
-			return (DatastoreJDBC)DatastoreJDBC.getApplicationDatastore();
+			return DatastoreJDBC.getApplicationDatastore();
 	}
 	/**
 	 * Returns the default database interface to be used by the

@@ -60,12 +60,10 @@ public class RecordDataId
     }
 
     public String [] getAttributeStrings() {
-        String [] s = null;
+        String [] s = {
+                    String.valueOf(getLine())
+                };
 
-        {
-            s = new String[1];
-            s[0] = String.valueOf(getLine());
-        }
         return s;
     }
 

@@ -131,7 +131,7 @@ public class RecordManager extends DAManager
         close();
       if(sqlSuffix == null)
         sqlSuffix = "";
-      _stmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(String.valueOf(String.valueOf(getSQLBaseQuery())))).append(sqlSuffix).toString());
+      _stmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(getSQLBaseQuery())).append(sqlSuffix).toString());
       _setStmtOptions();
       _rs = _stmt.executeQuery();
       _map = new RecordMap();
@@ -167,7 +167,7 @@ public class RecordManager extends DAManager
         close();
       if(sqlSuffix == null)
         sqlSuffix = "";
-      _stmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(String.valueOf(String.valueOf(getSQLBaseQuery())))).append(sqlSuffix).toString());
+      _stmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(getSQLBaseQuery())).append(sqlSuffix).toString());
       _setStmtOptions();
       _rs = _stmt.executeQuery();
       _map = new RecordMap();
@@ -211,23 +211,23 @@ public class RecordManager extends DAManager
         throw new DAException("NO_CHANGES_MADE");
       if(getCurrentDatastore().haveQuoteChar)
         DASQLGenerator.QuoteChar = getCurrentDatastore().quoteChar;
-      updateStmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(String.valueOf(String.valueOf(Record.generator.genUpdateFetched(Record.getQualifier(), record.getDataId().modified, record.modified))))).append(_rs.getCursorName()).toString());
+      updateStmt = getCurrentDatastore().getConnection().prepareStatement((new StringBuffer(Record.generator.genUpdateFetched(Record.getQualifier(), record.getDataId().modified, record.modified))).append(_rs.getCursorName()).toString());
       int index = 1;
       if(record.getDataId().modified[0])
-        updateStmt.setObject(index++, new Integer(record.getLine()), 4);
+        updateStmt.setObject(index++, new Integer(record.getLine()), java.sql.Types.INTEGER);
       if(record.modified[0])
       {
         if(record.getInvoice() == null)
           throw new DAException("COLUMN_NOT_NULLABLE", "invoice");
         if(record.getInvoice().length() > 10)
           throw new DAException("INVALID_LENGTH", "invoice");
-        updateStmt.setObject(index++, record.getInvoice(), 12);
+        updateStmt.setObject(index++, record.getInvoice(), java.sql.Types.VARCHAR);
       }
       if(record.modified[1])
       {
         if(record.getDatedoc() == null)
           throw new DAException("COLUMN_NOT_NULLABLE", "datedoc");
-        updateStmt.setObject(index++, record.getDatedoc(), 91);
+        updateStmt.setObject(index++, record.getDatedoc(), java.sql.Types.DATE);
       }
       if(record.modified[2])
       {
@@ -235,26 +235,26 @@ public class RecordManager extends DAManager
           throw new DAException("COLUMN_NOT_NULLABLE", "contract");
         if(record.getContract().length() > 10)
           throw new DAException("INVALID_LENGTH", "contract");
-        updateStmt.setObject(index++, record.getContract(), 12);
+        updateStmt.setObject(index++, record.getContract(), java.sql.Types.VARCHAR);
       }
       if(record.modified[3])
       {
         if(record.getCount() == null)
           throw new DAException("COLUMN_NOT_NULLABLE", "count");
-        updateStmt.setObject(index++, record.getCount(), 3, 3);
+        updateStmt.setObject(index++, record.getCount(), java.sql.Types.DECIMAL, 3);
       }
       if(record.modified[4])
       {
         if(record.getSum() == null)
           throw new DAException("COLUMN_NOT_NULLABLE", "sum");
-        updateStmt.setObject(index++, record.getSum(), 3, 2);
+        updateStmt.setObject(index++, record.getSum(), java.sql.Types.DECIMAL, 2);
       }
       if(record.modified[5])
       {
         if(record.getDate() == null)
-          updateStmt.setNull(index++, 91);
+          updateStmt.setNull(index++, java.sql.Types.DATE);
         else
-          updateStmt.setObject(index++, record.getDate(), 91);
+          updateStmt.setObject(index++, record.getDate(), java.sql.Types.DATE);
       }
       if(record.modified[6])
       {
@@ -262,18 +262,18 @@ public class RecordManager extends DAManager
           throw new DAException("COLUMN_NOT_NULLABLE", "supplier");
         if(record.getSupplier().length() > 30)
           throw new DAException("INVALID_LENGTH", "supplier");
-        updateStmt.setObject(index++, record.getSupplier(), 12);
+        updateStmt.setObject(index++, record.getSupplier(), java.sql.Types.VARCHAR);
       }
       if(record.modified[7])
       {
         if(record.getNote() == null)
         {
-          updateStmt.setNull(index++, 12);
+          updateStmt.setNull(index++, java.sql.Types.VARCHAR);
         } else
         {
           if(record.getNote().length() > 30)
             throw new DAException("INVALID_LENGTH", "note");
-          updateStmt.setObject(index++, record.getNote(), 12);
+          updateStmt.setObject(index++, record.getNote(), java.sql.Types.VARCHAR);
         }
       }
       updateStmt.executeUpdate();
