@@ -371,7 +371,7 @@ private Label getLabel11() {
 		try {
 			ivjLabel11 = new java.awt.Label();
 			ivjLabel11.setName("Label11");
-			ivjLabel11.setAlignment(2);
+			ivjLabel11.setAlignment(java.awt.Label.RIGHT);
 			ivjLabel11.setText("имя:");
 			ivjLabel11.setBounds(30, 39, 78, 23);
 		} catch (java.lang.Throwable ivjExc) {
@@ -387,7 +387,7 @@ private Label getLabel111() {
 		try {
 			ivjLabel111 = new java.awt.Label();
 			ivjLabel111.setName("Label111");
-			ivjLabel111.setAlignment(2);
+			ivjLabel111.setAlignment(java.awt.Label.RIGHT);
 			ivjLabel111.setText("пароль:");
 			ivjLabel111.setBounds(34, 75, 78, 23);
 		} catch (java.lang.Throwable ivjExc) {

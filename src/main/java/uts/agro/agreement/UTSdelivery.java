@@ -2475,7 +2475,7 @@ private java.awt.Label getLabel16() {
 			ivjLabel16 = new java.awt.Label();
 			ivjLabel16.setName("Label16");
 			ivjLabel16.setAlignment(java.awt.Label.CENTER);
-			ivjLabel16.setFont(new java.awt.Font("dialog", 1, 12));
+			ivjLabel16.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
 			ivjLabel16.setText("N строки:");
 			ivjLabel16.setBounds(8, 47, 66, 23);
 		} catch (java.lang.Throwable ivjExc) {
@@ -2493,7 +2493,7 @@ private java.awt.Label getLabel17() {
 		try {
 			ivjLabel17 = new java.awt.Label();
 			ivjLabel17.setName("Label17");
-			ivjLabel17.setFont(new java.awt.Font("dialog", 1, 12));
+			ivjLabel17.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
 			ivjLabel17.setText("Дате завоза:");
 			ivjLabel17.setBounds(18, 4, 126, 23);
 		} catch (java.lang.Throwable ivjExc) {
@@ -2614,7 +2614,7 @@ private java.awt.Label getLabel20() {
 		try {
 			ivjLabel20 = new java.awt.Label();
 			ivjLabel20.setName("Label20");
-			ivjLabel20.setFont(new java.awt.Font("dialog", 1, 12));
+			ivjLabel20.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
 			ivjLabel20.setText("Культуре:");
 			ivjLabel20.setBounds(18, 19, 94, 23);
 		} catch (java.lang.Throwable ivjExc) {
