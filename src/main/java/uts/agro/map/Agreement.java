@@ -631,10 +631,7 @@ public static Double setCostFromAgreement(String aContract) throws DAException {
 		throw new DAException("ERROR_IN_METHOD", "setCostFromAgreement(String) ", exc);
 	}
 	finally {
-		try {
-			if (stmt != null) stmt.close();
-		} catch (java.sql.SQLException exc) {
-		}
+		com.ibm.ivj.eab.dab.DAManager._close(stmt);
 	}
 }
 

@@ -111,7 +111,7 @@ protected void _dbclose() throws DAException
  * Closes a statement, if there is one; a failing close is ignored.
  * @param stmt the statement, or null
  */
-protected static void _close(java.sql.Statement stmt)
+public static void _close(java.sql.Statement stmt)
 {
     try {
         if (stmt != null)
